@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5's block state.
+package net.minecraft.block;
+
+public class BlockState {
+}
