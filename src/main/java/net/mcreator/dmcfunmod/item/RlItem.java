@@ -28,7 +28,7 @@ public class RlItem extends Item {
 			entityToSpawn.func_70239_b(2f);
 			entityToSpawn.func_70240_a(0);
 			entityToSpawn.func_174810_b(true);
-			entityToSpawn.func_70107_b(entity.func_226277_ct_(), entity.func_226280_cw_() - (double) 0.1, entity.func_226281_cx_());
+			entityToSpawn.func_70107_b(entity.func_226277_ct_(), entity.func_226280_cw_() - 0.1, entity.func_226281_cx_());
 			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 2f, 6f);
 			projectileLevel.func_217376_c(entityToSpawn);
 		}

@@ -49,7 +49,7 @@ public class SrtProcedure {
 					}
 				}.getArrow(projectileLevel, 2f, 0);
 				// Spawn point is 0.1 below the entity's height value, at its x and z.
-				_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - (double) 0.1, _shootFrom.func_226281_cx_());
+				_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 				// All four arrows share the entity's look vector and the values 2f and 6f.
 				_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 2f,
 						6f);
@@ -69,7 +69,7 @@ public class SrtProcedure {
 						return entityToSpawn;
 					}
 				}.getArrow(projectileLevel, 2f, 0);
-				_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - (double) 0.1, _shootFrom.func_226281_cx_());
+				_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 				_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 2f,
 						6f);
 				projectileLevel.func_217376_c(_entityToSpawn);
@@ -88,7 +88,7 @@ public class SrtProcedure {
 						return entityToSpawn;
 					}
 				}.getArrow(projectileLevel, 2f, 0);
-				_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - (double) 0.1, _shootFrom.func_226281_cx_());
+				_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 				_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 2f,
 						6f);
 				projectileLevel.func_217376_c(_entityToSpawn);
@@ -107,7 +107,7 @@ public class SrtProcedure {
 						return entityToSpawn;
 					}
 				}.getArrow(projectileLevel, 2f, 0);
-				_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - (double) 0.1, _shootFrom.func_226281_cx_());
+				_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 				_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 2f,
 						6f);
 				projectileLevel.func_217376_c(_entityToSpawn);
