@@ -34,8 +34,7 @@ public class SrtProcedure {
 		{
 			// This block is one of four identical ones, and each spawns one arrow. A change to
 			// damage, offset or launch values must be made in all four.
-			Entity _shootFrom = (entity);
-			World projectileLevel = _shootFrom.field_70170_p;
+			World projectileLevel = entity.field_70170_p;
 			// Nothing is spawned when this world check is true. The check is repeated in each
 			// block.
 			if (!projectileLevel.func_201670_d()) {
@@ -49,16 +48,15 @@ public class SrtProcedure {
 					}
 				}.getArrow(projectileLevel, 2f, 0);
 				// Spawn point is 0.1 below the entity's height value, at its x and z.
-				_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
+				_entityToSpawn.func_70107_b(entity.func_226277_ct_(), entity.func_226280_cw_() - 0.1, entity.func_226281_cx_());
 				// All four arrows share the entity's look vector and the values 2f and 6f.
-				_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 2f,
+				_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 2f,
 						6f);
 				projectileLevel.func_217376_c(_entityToSpawn);
 			}
 		}
 		{
-			Entity _shootFrom = (entity);
-			World projectileLevel = _shootFrom.field_70170_p;
+			World projectileLevel = entity.field_70170_p;
 			if (!projectileLevel.func_201670_d()) {
 				ProjectileEntity _entityToSpawn = new Object() {
 					public ProjectileEntity getArrow(World world, float damage, int knockback) {
@@ -69,15 +67,14 @@ public class SrtProcedure {
 						return entityToSpawn;
 					}
 				}.getArrow(projectileLevel, 2f, 0);
-				_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
-				_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 2f,
+				_entityToSpawn.func_70107_b(entity.func_226277_ct_(), entity.func_226280_cw_() - 0.1, entity.func_226281_cx_());
+				_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 2f,
 						6f);
 				projectileLevel.func_217376_c(_entityToSpawn);
 			}
 		}
 		{
-			Entity _shootFrom = (entity);
-			World projectileLevel = _shootFrom.field_70170_p;
+			World projectileLevel = entity.field_70170_p;
 			if (!projectileLevel.func_201670_d()) {
 				ProjectileEntity _entityToSpawn = new Object() {
 					public ProjectileEntity getArrow(World world, float damage, int knockback) {
@@ -88,15 +85,14 @@ public class SrtProcedure {
 						return entityToSpawn;
 					}
 				}.getArrow(projectileLevel, 2f, 0);
-				_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
-				_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 2f,
+				_entityToSpawn.func_70107_b(entity.func_226277_ct_(), entity.func_226280_cw_() - 0.1, entity.func_226281_cx_());
+				_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 2f,
 						6f);
 				projectileLevel.func_217376_c(_entityToSpawn);
 			}
 		}
 		{
-			Entity _shootFrom = (entity);
-			World projectileLevel = _shootFrom.field_70170_p;
+			World projectileLevel = entity.field_70170_p;
 			if (!projectileLevel.func_201670_d()) {
 				ProjectileEntity _entityToSpawn = new Object() {
 					public ProjectileEntity getArrow(World world, float damage, int knockback) {
@@ -107,8 +103,8 @@ public class SrtProcedure {
 						return entityToSpawn;
 					}
 				}.getArrow(projectileLevel, 2f, 0);
-				_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
-				_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 2f,
+				_entityToSpawn.func_70107_b(entity.func_226277_ct_(), entity.func_226280_cw_() - 0.1, entity.func_226281_cx_());
+				_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 2f,
 						6f);
 				projectileLevel.func_217376_c(_entityToSpawn);
 			}
