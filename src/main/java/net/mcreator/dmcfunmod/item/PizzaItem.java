@@ -47,7 +47,7 @@ public class PizzaItem extends DmcFunModModElements.ModElement {
 		/**
 		 * Returns 1f for every stack and block state.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 1f;
 		}
 	}
