@@ -15,7 +15,7 @@ public class DevnevcryItem extends DmcFunModModElements.ModElement {
 	 * ("devnevcry"), or this stays null.
 	 */
 	@ObjectHolder("dmc_fun_mod:devnevcry")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DevnevcryItem(DmcFunModModElements instance) {
 		super(instance, 12);
 	}

@@ -15,7 +15,7 @@ public class DevtrigItem extends DmcFunModModElements.ModElement {
 	 * constructor, or this stays null.
 	 */
 	@ObjectHolder("dmc_fun_mod:devtrig")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DevtrigItem(DmcFunModModElements instance) {
 		super(instance, 10);
 	}

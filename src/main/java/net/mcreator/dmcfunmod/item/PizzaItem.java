@@ -16,7 +16,7 @@ public class PizzaItem extends DmcFunModModElements.ModElement {
 	 * constructor, or this stays null.
 	 */
 	@ObjectHolder("dmc_fun_mod:pizza")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PizzaItem(DmcFunModModElements instance) {
 		super(instance, 18);
 	}

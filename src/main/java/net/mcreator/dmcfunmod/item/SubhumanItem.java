@@ -15,7 +15,7 @@ public class SubhumanItem extends DmcFunModModElements.ModElement {
 	 * constructor, or this stays null.
 	 */
 	@ObjectHolder("dmc_fun_mod:subhuman")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SubhumanItem(DmcFunModModElements instance) {
 		super(instance, 11);
 	}
